@@ -12,7 +12,7 @@ class PreferredCountryKeeper {
 
     private val loginPrefs: LoginPrefs
     private val gson = Gson()
-    private var countries: List<Country> = Country.getList()
+    private var countries: List<Country> = Country.list
 
     var currentSelectedCountry: Country? = null
 
