@@ -8,7 +8,7 @@ package org.soltenex.mobile.core
  * [registrationUrl] holds the Registration link associated with respect to a country
  * [organizationCode] contains org codes of different countries
  */
-class Country constructor(
+class Country(
     val countryName: String?,
     val url: String?,
     val registrationUrl: String?,

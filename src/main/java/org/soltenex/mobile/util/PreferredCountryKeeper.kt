@@ -17,8 +17,7 @@ class PreferredCountryKeeper {
     var currentSelectedCountry: Country? = null
 
     init {
-        val instance: MainApplication = MainApplication.instance()
-        loginPrefs = LoginPrefs(instance.applicationContext)
+        loginPrefs = LoginPrefs(MainApplication.instance().applicationContext)
 
         // sort the list of countries based on their name
         countries = countries.sortedBy {
